@@ -13,11 +13,12 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class AppTest {
   @Test
-  public void buildConfigDescribesTheInstalledAppAndItsLauncherIcon() throws Exception {
+  public void buildConfigDescribesTheInstalledAppAndItsLauncherIconAndTheme() throws Exception {
     PackageInfo info = RuntimeEnvironment.getApplication().getPackageManager().getPackageInfo(BuildConfig.APPLICATION_ID, 0);
     assertEquals(BuildConfig.VERSION_NAME, info.versionName);
     assertEquals(BuildConfig.VERSION_CODE, info.getLongVersionCode());
     assertEquals(R.mipmap.ic_launcher, info.applicationInfo.icon);
+    assertEquals(R.style.AppTheme, info.applicationInfo.theme);
   }
 
   @Test
